@@ -1,0 +1,155 @@
+package net.mcreator.thelegendarysupercraftiam.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thelegendarysupercraftiam.TlscMod;
+import net.mcreator.thelegendarysupercraftiam.network.UnlockedSSJBButtonMessage;
+import net.mcreator.thelegendarysupercraftiam.world.inventory.UnlockedSSJBMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UnlockedSSJBScreen extends AbstractContainerScreen<UnlockedSSJBMenu> {
+	private static final HashMap<String, Object> guistate = UnlockedSSJBMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_sc1;
+	Button button_power_down;
+	Button button_close;
+	Button button_sc2;
+	Button button_sc3;
+	Button button_scg;
+	Button button_locked1;
+	Button button_locked2;
+	Button button_locked3;
+	Button button_locked4;
+	Button button_scb;
+
+	public UnlockedSSJBScreen(UnlockedSSJBMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tlsc:textures/screens/unlocked_ssjb.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tlsc.unlocked_ssjb.label_20"), 4, 34, -15309056, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tlsc.unlocked_ssjb.label_50"), 4, 88, -16750076, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tlsc.unlocked_ssjb.label_75_levels"), 4, 142, -16749816, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tlsc.unlocked_ssjb.label_100_levels"), 60, 34, -16755709, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tlsc.unlocked_ssjb.label_125_levels"), 59, 88, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_sc1 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_sc1"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(0, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 10, 40, 20).m_253136_();
+		guistate.put("button:button_sc1", this.button_sc1);
+		this.m_142416_(this.button_sc1);
+		this.button_power_down = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_power_down"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(1, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 184, this.f_97736_ + 143, 77, 20).m_253136_();
+		guistate.put("button:button_power_down", this.button_power_down);
+		this.m_142416_(this.button_power_down);
+		this.button_close = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_close"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(2, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ - 61, this.f_97736_ + 141, 51, 20).m_253136_();
+		guistate.put("button:button_close", this.button_close);
+		this.m_142416_(this.button_close);
+		this.button_sc2 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_sc2"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(3, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 62, 40, 20).m_253136_();
+		guistate.put("button:button_sc2", this.button_sc2);
+		this.m_142416_(this.button_sc2);
+		this.button_sc3 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_sc3"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(4, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 112, 40, 20).m_253136_();
+		guistate.put("button:button_sc3", this.button_sc3);
+		this.m_142416_(this.button_sc3);
+		this.button_scg = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_scg"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(5, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 9, 40, 20).m_253136_();
+		guistate.put("button:button_scg", this.button_scg);
+		this.m_142416_(this.button_scg);
+		this.button_locked1 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_locked1"), e -> {
+		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 112, 56, 20).m_253136_();
+		guistate.put("button:button_locked1", this.button_locked1);
+		this.m_142416_(this.button_locked1);
+		this.button_locked2 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_locked2"), e -> {
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 10, 56, 20).m_253136_();
+		guistate.put("button:button_locked2", this.button_locked2);
+		this.m_142416_(this.button_locked2);
+		this.button_locked3 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_locked3"), e -> {
+		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 62, 56, 20).m_253136_();
+		guistate.put("button:button_locked3", this.button_locked3);
+		this.m_142416_(this.button_locked3);
+		this.button_locked4 = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_locked4"), e -> {
+		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 112, 56, 20).m_253136_();
+		guistate.put("button:button_locked4", this.button_locked4);
+		this.m_142416_(this.button_locked4);
+		this.button_scb = Button.m_253074_(Component.m_237115_("gui.tlsc.unlocked_ssjb.button_scb"), e -> {
+			TlscMod.PACKET_HANDLER.sendToServer(new UnlockedSSJBButtonMessage(10, x, y, z));
+			UnlockedSSJBButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 62, 40, 20).m_253136_();
+		guistate.put("button:button_scb", this.button_scb);
+		this.m_142416_(this.button_scb);
+	}
+}

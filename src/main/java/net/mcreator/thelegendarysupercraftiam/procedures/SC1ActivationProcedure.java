@@ -1,0 +1,124 @@
+package net.mcreator.thelegendarysupercraftiam.procedures;
+
+import net.mcreator.thelegendarysupercraftiam.TlscMod;
+import net.mcreator.thelegendarysupercraftiam.init.TlscModItems;
+import net.mcreator.thelegendarysupercraftiam.network.TlscModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
+
+import virtuoel.pehkui.api.ScaleData;
+import virtuoel.pehkui.api.ScaleOperations;
+import virtuoel.pehkui.api.ScaleTypes;
+
+public class SC1ActivationProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		// armor slot 3 is the head slot
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+		{
+			ScaleData _scaleData = ScaleTypes.WIDTH.getScaleData(entity);
+			_scaleData.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
+		}
+		{
+			ScaleData _scaleData = ScaleTypes.HEIGHT.getScaleData(entity);
+			_scaleData.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
+		}
+		if ((entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TlscModVariables.PlayerVariables())).Form == 13) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 125) {
+				{
+					double _setval = 14;
+					entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Form = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(TlscModItems.SSJB_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJB_HELMET.get()));
+				{
+					boolean _setval = true;
+					entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SCBDiscovered = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 10));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000000, 10));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000000, 10));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 10));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1000000, 10));
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			} else {
+				{
+					double _setval = 1;
+					entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Form = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(TlscModItems.SSJ_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJ_HELMET.get()));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 1));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000000, 1));
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			}
+		} else {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20) {
+				{
+					double _setval = 1;
+					entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Form = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(TlscModItems.SSJ_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJ_HELMET.get()));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 1));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000000, 1));
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			} else {
+				TlscMod.LOGGER.info("You need 20 levels to use this!");
+			}
+		}
+	}
+}
