@@ -1,0 +1,73 @@
+package net.mcreator.thelegendarysupercraftiam.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thelegendarysupercraftiam.TlscMod;
+import net.mcreator.thelegendarysupercraftiam.procedures.AscendedSuperCraftianProcedure;
+import net.mcreator.thelegendarysupercraftiam.procedures.OpenFormsGUIProcedure;
+import net.mcreator.thelegendarysupercraftiam.procedures.SC1ActivationProcedure;
+import net.mcreator.thelegendarysupercraftiam.procedures.TrueSuperCraftianProcedure;
+import net.mcreator.thelegendarysupercraftiam.procedures.UltraSuperCraftianProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SuperCraftian1VariantsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SuperCraftian1VariantsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SuperCraftian1VariantsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SuperCraftian1VariantsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SuperCraftian1VariantsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SC1ActivationProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			AscendedSuperCraftianProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			UltraSuperCraftianProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			TrueSuperCraftianProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OpenFormsGUIProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TlscMod.addNetworkMessage(SuperCraftian1VariantsButtonMessage.class, SuperCraftian1VariantsButtonMessage::buffer, SuperCraftian1VariantsButtonMessage::new, SuperCraftian1VariantsButtonMessage::handler);
+	}
+}

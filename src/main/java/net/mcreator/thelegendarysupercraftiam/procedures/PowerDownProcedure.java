@@ -1,0 +1,37 @@
+package net.mcreator.thelegendarysupercraftiam.procedures;
+
+import net.mcreator.thelegendarysupercraftiam.network.TlscModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+import virtuoel.pehkui.api.ScaleOperations;
+import virtuoel.pehkui.api.ScaleTypes;
+
+public class PowerDownProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _ent)
+			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+		{
+			double _setval = (double) 0;
+			entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Form = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

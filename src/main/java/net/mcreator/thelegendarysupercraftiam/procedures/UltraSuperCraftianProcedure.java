@@ -1,0 +1,58 @@
+package net.mcreator.thelegendarysupercraftiam.procedures;
+
+import net.mcreator.thelegendarysupercraftiam.init.TlscModItems;
+import net.mcreator.thelegendarysupercraftiam.network.TlscModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
+
+import virtuoel.pehkui.api.ScaleOperations;
+import virtuoel.pehkui.api.ScaleTypes;
+
+public class UltraSuperCraftianProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _ent)
+			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+		if ((entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 30) {
+			{
+				double _setval = (double) 3;
+				entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Form = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(TlscModItems.SSJ_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _ent)
+				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJ_HELMET.get()));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+			ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1.6));
+			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1.8));
+			if (entity instanceof LivingEntity _livingEntity35 && !_livingEntity35.m_9236_().m_5776_())
+				_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100000000, (int) 2));
+			if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
+				_livingEntity38.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100000000, (int) 3));
+			if (entity instanceof LivingEntity _livingEntity41 && !_livingEntity41.m_9236_().m_5776_())
+				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100000000, (int) 2));
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's CapabilityManager: one Capability per type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	public static final Map<String, Capability<?>> ALL = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) ALL.computeIfAbsent(type.getType(), Capability::new);
+	}
+}
