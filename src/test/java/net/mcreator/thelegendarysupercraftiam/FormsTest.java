@@ -16,7 +16,6 @@ import net.mcreator.thelegendarysupercraftiam.client.gui.UnlockedSSJBScreen;
 import net.mcreator.thelegendarysupercraftiam.init.TlscModItems;
 import net.mcreator.thelegendarysupercraftiam.procedures.SuperCraftianGodProcedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
