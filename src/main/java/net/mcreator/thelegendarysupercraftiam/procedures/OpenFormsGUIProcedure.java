@@ -23,7 +23,7 @@ public class OpenFormsGUIProcedure {
 		if ((entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TlscModVariables.PlayerVariables())).SCBDiscovered) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = _ent.m_20183_();
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("UnlockedSSJB");
@@ -38,7 +38,7 @@ public class OpenFormsGUIProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = _ent.m_20183_();
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ActivateForms");

@@ -22,10 +22,10 @@ public class PowerDownProcedure {
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Form = _setval;
 				capability.syncPlayerVariables(entity);

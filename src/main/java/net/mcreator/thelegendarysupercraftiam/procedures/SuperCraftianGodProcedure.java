@@ -26,30 +26,30 @@ public class SuperCraftianGodProcedure {
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
 		if ((entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 110) {
 			{
-				double _setval = (double) 13;
+				double _setval = 13;
 				entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Form = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 0.8));
+			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.8));
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(TlscModItems.SSJG_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent)
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJG_HELMET.get()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 			if (entity instanceof LivingEntity _livingEntity28 && !_livingEntity28.m_9236_().m_5776_())
-				_livingEntity28.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10000000, (int) 8));
+				_livingEntity28.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000000, 8));
 			if (entity instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_())
-				_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10000000, (int) 9));
+				_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000000, 9));
 			if (entity instanceof LivingEntity _livingEntity34 && !_livingEntity34.m_9236_().m_5776_())
-				_livingEntity34.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 10000000, (int) 1));
+				_livingEntity34.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10000000, 1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -26,11 +26,11 @@ public class TrueSuperCraftian2Procedure {
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
 		if ((entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 70) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Form = _setval;
 					capability.syncPlayerVariables(entity);
@@ -41,14 +41,14 @@ public class TrueSuperCraftian2Procedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent)
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.TSSJ_2_HELMET.get()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 			if (entity instanceof LivingEntity _livingEntity26 && !_livingEntity26.m_9236_().m_5776_())
-				_livingEntity26.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100000000, (int) 6));
+				_livingEntity26.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 6));
 			if (entity instanceof LivingEntity _livingEntity29 && !_livingEntity29.m_9236_().m_5776_())
-				_livingEntity29.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100000000, (int) 6));
+				_livingEntity29.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 6));
 			if (entity instanceof LivingEntity _livingEntity32 && !_livingEntity32.m_9236_().m_5776_())
-				_livingEntity32.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100000000, (int) 2));
+				_livingEntity32.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000000, 2));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -19,8 +19,8 @@ public class UltraSuperCraftianProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+		ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
+		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof Player _player) {
@@ -30,7 +30,7 @@ public class UltraSuperCraftianProcedure {
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		if ((entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 30) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Form = _setval;
 					capability.syncPlayerVariables(entity);
@@ -41,16 +41,16 @@ public class UltraSuperCraftianProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent)
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJ_HELMET.get()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
-			ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1.6));
-			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1.8));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+			ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.6));
+			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1.8));
 			if (entity instanceof LivingEntity _livingEntity35 && !_livingEntity35.m_9236_().m_5776_())
-				_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100000000, (int) 2));
+				_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 2));
 			if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
-				_livingEntity38.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100000000, (int) 3));
+				_livingEntity38.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 3));
 			if (entity instanceof LivingEntity _livingEntity41 && !_livingEntity41.m_9236_().m_5776_())
-				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100000000, (int) 2));
+				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100000000, 2));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
