@@ -23,8 +23,8 @@ public class AscendedSuperCraftian2Procedure {
 		ScaleTypes.HEIGHT.getScaleData(entity)
 				.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
 		ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
-		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_21219_();
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21219_();
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_player.m_150109_().f_35975_.set(3, _setstack);
@@ -45,8 +45,8 @@ public class AscendedSuperCraftian2Procedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJ_2_HELMET.get()));
-			(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
-			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 			ScaleTypes.HEIGHT.getScaleData(entity)
 					.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.3));
 			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1.3));

@@ -44,12 +44,12 @@ public class SuperCraftianGodProcedure {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJG_HELMET.get()));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
-			if (entity instanceof LivingEntity _livingEntity28 && !_livingEntity28.m_9236_().m_5776_())
-				_livingEntity28.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000000, 8));
-			if (entity instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_())
-				_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000000, 9));
-			if (entity instanceof LivingEntity _livingEntity34 && !_livingEntity34.m_9236_().m_5776_())
-				_livingEntity34.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10000000, 1));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000000, 8));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000000, 9));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10000000, 1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

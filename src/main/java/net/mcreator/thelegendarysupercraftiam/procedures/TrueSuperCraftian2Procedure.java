@@ -43,12 +43,12 @@ public class TrueSuperCraftian2Procedure {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.TSSJ_2_HELMET.get()));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
-			if (entity instanceof LivingEntity _livingEntity26 && !_livingEntity26.m_9236_().m_5776_())
-				_livingEntity26.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 6));
-			if (entity instanceof LivingEntity _livingEntity29 && !_livingEntity29.m_9236_().m_5776_())
-				_livingEntity29.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 6));
-			if (entity instanceof LivingEntity _livingEntity32 && !_livingEntity32.m_9236_().m_5776_())
-				_livingEntity32.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000000, 2));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 6));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 6));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000000, 2));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -43,12 +43,12 @@ public class TrueSuperCraftian3Procedure {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.TSSJ_3_HELMET.get()));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
-			if (entity instanceof LivingEntity _livingEntity35 && !_livingEntity35.m_9236_().m_5776_())
-				_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 7));
-			if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
-				_livingEntity38.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 7));
-			if (entity instanceof LivingEntity _livingEntity41 && !_livingEntity41.m_9236_().m_5776_())
-				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100000000, 1));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 7));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 7));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100000000, 1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -43,10 +43,10 @@ public class TrueSuperCraftianProcedure {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.TSSJ_HELMET.get()));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
-			if (entity instanceof LivingEntity _livingEntity23 && !_livingEntity23.m_9236_().m_5776_())
-				_livingEntity23.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 2));
-			if (entity instanceof LivingEntity _livingEntity26 && !_livingEntity26.m_9236_().m_5776_())
-				_livingEntity26.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 2));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 2));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 2));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

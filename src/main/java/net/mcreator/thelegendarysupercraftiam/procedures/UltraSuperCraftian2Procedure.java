@@ -45,12 +45,12 @@ public class UltraSuperCraftian2Procedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 			ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.6));
 			ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1.8));
-			if (entity instanceof LivingEntity _livingEntity35 && !_livingEntity35.m_9236_().m_5776_())
-				_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 5));
-			if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.m_9236_().m_5776_())
-				_livingEntity38.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 6));
-			if (entity instanceof LivingEntity _livingEntity41 && !_livingEntity41.m_9236_().m_5776_())
-				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100000000, 2));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 5));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000000, 6));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100000000, 2));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
