@@ -12,7 +12,7 @@ public class FlyItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TlscModItems.FLY.get() ? true : false);
+			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TlscModItems.FLY.get();
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player)
