@@ -1,6 +1,8 @@
 // Stand-in for the game and Forge's loader: loads the mod as Forge does, joins a world and plays typed commands, one a line, a tick after each.
 package net.minecraft.client.main;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -149,7 +151,7 @@ public class Main {
 				if (screen == null)
 					System.out.println("no screen is open");
 				else
-					screen.m_7933_(256, 0, 0);
+					screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "hold" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
