@@ -26,8 +26,7 @@ public class AscendedSuperCraftianProcedure {
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21219_();
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -40,8 +39,7 @@ public class AscendedSuperCraftianProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TlscModItems.SSJ_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(TlscModItems.SSJ_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TlscModItems.SSJ_HELMET.get()));
