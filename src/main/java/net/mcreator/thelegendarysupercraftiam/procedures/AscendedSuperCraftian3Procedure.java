@@ -30,7 +30,7 @@ public class AscendedSuperCraftian3Procedure {
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) >= 85) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 85) {
 			{
 				double _setval = 10;
 				entity.getCapability(TlscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
